@@ -11,10 +11,18 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "SubProcess", propOrder =
 {
-    "eventHandlers"
+    "artifacts", "vertices", "sequenceEdges", "eventHandlers"
 })
 public class SubProcess extends Activity
 {
+    // A sub-process is also a graph: it holds its own artifacts, vertices and sequence edges, as
+    // Graph does. Each list is created on first access and has no setter.
+    protected List<Artifact> artifacts;
+
+    protected List<Vertex> vertices;
+
+    protected List<SequenceEdge> sequenceEdges;
+
     // The list is created on first access and has no setter, so callers fill it through
     // getEventHandlers.
     protected List<Activity> eventHandlers;
@@ -22,6 +30,33 @@ public class SubProcess extends Activity
     // This stays null when the attribute is absent, which differs from false.
     @XmlAttribute
     protected Boolean isTransaction;
+
+    public List<Artifact> getArtifacts()
+    {
+        if (artifacts == null)
+        {
+            artifacts = new ArrayList<Artifact>();
+        }
+        return this.artifacts;
+    }
+
+    public List<Vertex> getVertices()
+    {
+        if (vertices == null)
+        {
+            vertices = new ArrayList<Vertex>();
+        }
+        return this.vertices;
+    }
+
+    public List<SequenceEdge> getSequenceEdges()
+    {
+        if (sequenceEdges == null)
+        {
+            sequenceEdges = new ArrayList<SequenceEdge>();
+        }
+        return this.sequenceEdges;
+    }
 
     public List<Activity> getEventHandlers()
     {

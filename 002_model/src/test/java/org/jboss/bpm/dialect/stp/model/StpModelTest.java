@@ -73,7 +73,11 @@ public class StpModelTest
         JAXBElement<String> message = take.getIncomingMessagesOrOutgoingMessages().get(0);
         assertEquals("outgoingMessages", message.getName().getLocalPart());
         assertEquals("m1", message.getValue());
-        assertEquals(Boolean.TRUE, ((SubProcess) shop.getVertices().get(1)).isIsTransaction());
+        SubProcess ship = (SubProcess) shop.getVertices().get(1);
+        assertEquals(Boolean.TRUE, ship.isIsTransaction());
+        assertEquals("Fragile", ship.getArtifacts().get(0).getName());
+        assertEquals("Send", ((Activity) ship.getVertices().get(1)).getName());
+        assertEquals("a4", ship.getSequenceEdges().get(0).getTarget());
         assertEquals(SequenceFlowConditionType.EXPRESSION, shop.getSequenceEdges().get(0).getConditionType());
         assertEquals(2, shop.getLanes().get(0).getActivities().size());
         Activity charge = (Activity) diagram.getPools().get(1).getVertices().get(0);
